@@ -1,0 +1,9 @@
+package net.minecraft.inventory;
+
+// Stand-in for Minecraft's armor slots, in the order of their index.
+public enum EquipmentSlotType {
+	FEET, LEGS, CHEST, HEAD;
+	public int func_188454_b() {
+		return ordinal();
+	}
+}

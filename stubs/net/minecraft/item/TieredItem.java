@@ -1,0 +1,15 @@
+package net.minecraft.item;
+
+// Stand-in for Minecraft's tool of a tier, repaired by the tier's ingredient.
+public class TieredItem extends Item {
+	private final IItemTier tier;
+	public TieredItem(IItemTier tier, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair);
+	}
+}
