@@ -60,7 +60,7 @@ public class AcientnetheriteArmorItem extends ContainedextinctionModElements.Mod
 			public Ingredient func_200898_c() {
 				// Repair ingredient. It is read on each call, after the ingot field has been
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedNetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedNetheriteIngotItem.block, 1));
 			}
 
 			// Exists only on the client. Code that also runs on a dedicated server must not call

@@ -43,7 +43,7 @@ public class ReinforcedHoeItem extends ContainedextinctionModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// Repair ingredient. It is read when called, after the ingot is registered.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedNetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedNetheriteIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("reinforced_hoe"));

@@ -20,7 +20,7 @@ public class ContainedExtinctionItemGroup extends ContainedextinctionModElements
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ObsidainScrapsBlockBlock.block, (int) (1));
+				return new ItemStack(ObsidainScrapsBlockBlock.block, 1);
 			}
 		};
 	}
