@@ -18,8 +18,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one block with a matching block item; the number passed to the parent constructor is
- * kept as given.
+ * Registers one block with a matching block item.
  */
 @ContainedextinctionModElements.ModElement.Tag
 public class ObsidainScrapsBlockBlock extends ContainedextinctionModElements.ModElement {
